@@ -1,0 +1,7 @@
+package com.galvivik.scratchlogo.interfaces;
+
+public interface GameScoreListener {
+
+    void onGameScoreGot(int score);
+
+}

@@ -1,0 +1,7 @@
+package com.galvivik.scratchlogo.interfaces;
+
+public interface GenericDialogListener {
+
+    void onButtonPressed();
+
+}

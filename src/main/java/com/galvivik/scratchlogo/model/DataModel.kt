@@ -1,0 +1,3 @@
+package com.galvivik.scratchlogo.model
+
+class DataModel(val world_list: List<WorldData>)

@@ -1,0 +1,3 @@
+package com.galvivik.scratchlogo.model
+
+class WorldData(val level_list: List<LevelData>)
