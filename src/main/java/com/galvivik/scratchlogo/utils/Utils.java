@@ -87,6 +87,7 @@ public class Utils {
         // decodeStream returns null for data it cannot decode, which leaves a drawable with no
         // bitmap.
         Bitmap bitmap = BitmapFactory.decodeStream(buffer);
+        buffer.close();
 
 
         return new BitmapDrawable(context.getResources(), bitmap);
