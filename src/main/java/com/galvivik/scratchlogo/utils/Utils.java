@@ -68,12 +68,12 @@ public class Utils {
         return randomNum;
     }
 
-    public static void setGenericDialog(String string1, String string2, String string3, GenericDialogListener genericDialogListener, FragmentManager fragmentManager) {
+    public static void setGenericDialog(String title, String message, String button, GenericDialogListener genericDialogListener, FragmentManager fragmentManager) {
 
         GenericDialog newFragment = new GenericDialog();
         // Not cancelable, so a back press or an outside touch does not dismiss it.
         newFragment.setCancelable(false);
-        newFragment.setDataChangedListener(string1, string2, string3, genericDialogListener);
+        newFragment.setDataChangedListener(title, message, button, genericDialogListener);
         newFragment.show(fragmentManager, "dialog_fragment");
 
     }
