@@ -115,8 +115,7 @@ public class Utils {
                     int stars = 0;
                     for (WorldData worldData : data.getWorld_list()) {
                         for (LevelData levelData : worldData.getLevel_list()) {
-                            int it = levelData.getStars();
-                            stars += it;
+                            stars += levelData.getStars();
                         }
                     }
 
@@ -147,8 +146,7 @@ public class Utils {
                 int score = 0;
                 for (WorldData worldData : data.getWorld_list()) {
                     for (LevelData levelData : worldData.getLevel_list()) {
-                        int it = levelData.getScore();
-                        score += it;
+                        score += levelData.getScore();
                     }
                 }
 
@@ -168,8 +166,7 @@ public class Utils {
         int score = 0;
 
         for (LevelData levelData : worldData.getLevel_list()) {
-            int it = levelData.getScore();
-            score += it;
+            score += levelData.getScore();
         }
 
         return score;
@@ -184,8 +181,7 @@ public class Utils {
         int result = 0;
 
         for (LevelData levelData : worldData.getLevel_list()) {
-            int it = levelData.getSublevel_rigth();
-            result += it;
+            result += levelData.getSublevel_rigth();
         }
 
 
@@ -198,8 +194,7 @@ public class Utils {
         int result = 0;
 
         for (LevelData levelData : worldData.getLevel_list()) {
-            int it = levelData.getSublevel_wrong();
-            result += it;
+            result += levelData.getSublevel_wrong();
         }
 
         return result;
