@@ -114,9 +114,9 @@ public class Game {
 
     public int getDifficulty(Context mContext) {
 
-        // Defaults to 1 (DIFFICULTY_NORMAL) when nothing is stored. Calling this also refreshes
+        // Defaults to DIFFICULTY_NORMAL when nothing is stored. Calling this also refreshes
         // the cached field.
-        difficulty =  PreferenceManager.getDefaultSharedPreferences(mContext).getInt(PREF_DIFFICULTY,1);
+        difficulty =  PreferenceManager.getDefaultSharedPreferences(mContext).getInt(PREF_DIFFICULTY, DIFFICULTY_NORMAL);
         return difficulty;
 
     }
