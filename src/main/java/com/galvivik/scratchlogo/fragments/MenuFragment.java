@@ -2,7 +2,6 @@ package com.galvivik.scratchlogo.fragments;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -19,7 +18,7 @@ public class MenuFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
 
         super.onViewCreated(view, savedInstanceState);
-        Utils.setCoins((TextView) view.findViewById(R.id.txt_tokens), requireActivity());
+        Utils.setCoins(view.findViewById(R.id.txt_tokens), requireActivity());
 
     }
 }
